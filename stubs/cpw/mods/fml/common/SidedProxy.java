@@ -1,0 +1,12 @@
+// Stand-in for the host's API (Forge / Minecraft 1.7.10), not the game.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}

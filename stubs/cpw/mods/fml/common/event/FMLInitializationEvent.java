@@ -1,0 +1,5 @@
+// Stand-in for the host's API (Forge / Minecraft 1.7.10), not the game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
