@@ -117,14 +117,14 @@ public class mcreator_essenceArmor {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"ESSENCEARMOR", 50, new int[] { 1000, 1000, 1000, 1000 },
 				15);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// RenderingRegistry is client-only, so the server skips the call and builds the items with
 		// prefix 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("essence");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("essence");
 		}
 		// The third argument is the slot index, 0 to 3, in the same order as the reduction array.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			// Runs every tick while the piece is worn. Each effect lasts 20 ticks and is reapplied
 			// each tick, so it ends about one second after the piece comes off. Amplifier 4 gives
 			// level 5.
@@ -145,7 +145,7 @@ public class mcreator_essenceArmor {
 			}
 		}.func_77655_b("essence_helmet").func_111206_d("essence_helmet");
 		helmet.func_77625_d((int) (1));
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -159,7 +159,7 @@ public class mcreator_essenceArmor {
 			}
 		}.func_77655_b("essence_chestplate").func_111206_d("essence_chestplate");
 		body.func_77625_d((int) (1));
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -174,7 +174,7 @@ public class mcreator_essenceArmor {
 			}
 		}.func_77655_b("essence_leggings").func_111206_d("essence_leggings");
 		legs.func_77625_d((int) (1));
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
