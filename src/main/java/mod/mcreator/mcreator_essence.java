@@ -22,7 +22,7 @@ public class mcreator_essence {
 	public void load() {
 		// Shaped 3x3 recipe: the row strings name slots by digit, and each digit is followed by
 		// the stack for that slot. The output is a stack of 5.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (5)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (5)),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
 						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('1'),
 						new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('2'),
@@ -54,7 +54,7 @@ public class mcreator_essence {
 
 	public static Object instance;
 
-	public static Item block = new Itemessence(423);
+	public static Item item = new Itemessence(423);
 
 	public mcreator_essence() {
 	}
@@ -63,9 +63,9 @@ public class mcreator_essence {
 	}
 
 	static {
-		// Static initializers run in source order, so block already exists when it is registered
+		// Static initializers run in source order, so item already exists when it is registered
 		// here under id 423.
-		Item.field_150901_e.func_148756_a(423, "Essence", block);
+		Item.field_150901_e.func_148756_a(423, "Essence", item);
 	}
 
 	static class Itemessence extends Item {

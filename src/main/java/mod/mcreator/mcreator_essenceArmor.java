@@ -28,53 +28,53 @@ public class mcreator_essenceArmor {
 	public void load() {
 		// Every piece uses the same ring: essence on the four edges, field_151079_bi in two
 		// corners and field_151130_bT in the other two. Only the centre item differs. Reading
-		// mcreator_essence.block loads that class, so the Essence item is registered first.
+		// mcreator_essence.item loads that class, so the Essence item is registered first.
 		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
 						new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('2'),
+						new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('2'),
 						new ItemStack(Items.field_151130_bT, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('4'),
+						new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('4'),
 						new ItemStack(Items.field_151161_ac, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('6'),
+						new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('6'),
 						new ItemStack(Items.field_151130_bT, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('8'),
+						new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('8'),
 						new ItemStack(Items.field_151079_bi, (int) (1)) });
 		GameRegistry
 				.addRecipe(new ItemStack(body, (int) (1)),
 						new Object[] { "012", "345", "678", Character.valueOf('0'),
 								new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('1'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('2'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('2'),
 								new ItemStack(Items.field_151130_bT, (int) (1)), Character.valueOf('3'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('4'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('4'),
 								new ItemStack(Items.field_151163_ad, (int) (1)), Character.valueOf('5'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('6'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('6'),
 								new ItemStack(Items.field_151130_bT, (int) (1)), Character.valueOf('7'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('8'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('8'),
 								new ItemStack(Items.field_151079_bi, (int) (1)) });
 		GameRegistry
 				.addRecipe(new ItemStack(legs, (int) (1)),
 						new Object[] { "012", "345", "678", Character.valueOf('0'),
 								new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('1'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('2'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('2'),
 								new ItemStack(Items.field_151130_bT, (int) (1)), Character.valueOf('3'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('4'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('4'),
 								new ItemStack(Items.field_151173_ae, (int) (1)), Character.valueOf('5'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('6'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('6'),
 								new ItemStack(Items.field_151130_bT, (int) (1)), Character.valueOf('7'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('8'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('8'),
 								new ItemStack(Items.field_151079_bi, (int) (1)) });
 		GameRegistry
 				.addRecipe(new ItemStack(boots, (int) (1)),
 						new Object[] { "012", "345", "678", Character.valueOf('0'),
 								new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('1'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('2'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('2'),
 								new ItemStack(Items.field_151130_bT, (int) (1)), Character.valueOf('3'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('4'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('4'),
 								new ItemStack(Items.field_151175_af, (int) (1)), Character.valueOf('5'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('6'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('6'),
 								new ItemStack(Items.field_151130_bT, (int) (1)), Character.valueOf('7'),
-								new ItemStack(mcreator_essence.block, (int) (1)), Character.valueOf('8'),
+								new ItemStack(mcreator_essence.item, (int) (1)), Character.valueOf('8'),
 								new ItemStack(Items.field_151079_bi, (int) (1)) });
 		// The creative tab is set here, not at construction. The items already exist because the
 		// static block ran before any instance was created.

@@ -36,13 +36,13 @@ public class ModNameClientTest {
 	public void loadsOnTheClientSide() {
 		assertSame(ClientProxyModName.class, ModName.proxy.getClass());
 		assertSame(mod, ModName.instance);
-		Item[] items = { mcreator_essence.block, helmet, body, legs, boots };
+		Item[] items = { mcreator_essence.item, helmet, body, legs, boots };
 		String[] names = { "Essence", "essence_helmet", "essence_chestplate", "essence_leggings", "essence_boots" };
 		for (int i = 0; i < items.length; i++) {
 			assertSame(items[i], Item.field_150901_e.byId.get(423 + i));
 			assertSame(items[i], Item.field_150901_e.byName.get(names[i]));
 		}
-		assertEquals(64, mcreator_essence.block.field_77777_bU);
+		assertEquals(64, mcreator_essence.item.field_77777_bU);
 		for (Item piece : new Item[] { helmet, body, legs, boots }) {
 			assertEquals(1, piece.field_77777_bU);
 			assertSame(CreativeTabs.field_78037_j, piece.creativeTab);
@@ -59,7 +59,7 @@ public class ModNameClientTest {
 
 	@Test
 	public void eachRecipeCraftsOnlyFromItsGrid() {
-		Item e = mcreator_essence.block, p = Items.field_151079_bi, q = Items.field_151130_bT;
+		Item e = mcreator_essence.item, p = Items.field_151079_bi, q = Items.field_151130_bT;
 		Item s = Items.field_151156_bN, m = Items.field_151166_bC, d = Items.field_151045_i;
 		Item[][] grids = { { s, m, s, q, d, p, s, m, s }, { p, e, q, e, Items.field_151161_ac, e, q, e, p },
 				{ p, e, q, e, Items.field_151163_ad, e, q, e, p }, { p, e, q, e, Items.field_151173_ae, e, q, e, p },
@@ -100,7 +100,7 @@ public class ModNameClientTest {
 	@Test
 	public void nothingIsFuel() {
 		assertSame(mod, GameRegistry.fuelHandlers.get(0));
-		for (Item item : new Item[] { mcreator_essence.block, helmet, Items.field_151045_i })
+		for (Item item : new Item[] { mcreator_essence.item, helmet, Items.field_151045_i })
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item, 1)));
 	}
 
