@@ -69,7 +69,7 @@ public class mcreator_essence {
 	}
 
 	static class Itemessence extends Item {
-		public Itemessence(int par1) {
+		public Itemessence(int id) {
 			super();
 			func_77656_e((int) (0));
 			field_77777_bU = 64;
@@ -84,11 +84,11 @@ public class mcreator_essence {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack itemStack, Block block) {
 			return 1F;
 		}
 	}
