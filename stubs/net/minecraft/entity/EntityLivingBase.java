@@ -6,8 +6,6 @@ import java.util.TreeMap;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
-	/** The position: x, y, z. */
-	public double field_70165_t, field_70163_u, field_70161_v;
 	/** The active effects by potion id. */
 	public final Map<Integer, PotionEffect> effects = new TreeMap<>();
 

@@ -131,9 +131,6 @@ public class mcreator_essenceArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							13, (int) (20),
@@ -149,9 +146,6 @@ public class mcreator_essenceArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							5, (int) (20),
@@ -163,9 +157,6 @@ public class mcreator_essenceArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Amplifier 14 gives level 15, with the same 20-tick reapplication as the helmet.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
@@ -178,9 +169,6 @@ public class mcreator_essenceArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							8, (int) (20),
