@@ -10,7 +10,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -131,14 +130,12 @@ public class mcreator_essenceArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							13, (int) (20),
-							(int) (4)));
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							23, (int) (20),
-							(int) (1)));
+				entity.func_70690_d(new PotionEffect(
+						13, (int) (20),
+						(int) (4)));
+				entity.func_70690_d(new PotionEffect(
+						23, (int) (20),
+						(int) (1)));
 			}
 		}.func_77655_b("essence_helmet").func_111206_d("essence_helmet");
 		helmet.func_77625_d((int) (1));
@@ -146,10 +143,9 @@ public class mcreator_essenceArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							5, (int) (20),
-							(int) (1)));
+				entity.func_70690_d(new PotionEffect(
+						5, (int) (20),
+						(int) (1)));
 			}
 		}.func_77655_b("essence_chestplate").func_111206_d("essence_chestplate");
 		body.func_77625_d((int) (1));
@@ -158,10 +154,9 @@ public class mcreator_essenceArmor {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				// Amplifier 14 gives level 15, with the same 20-tick reapplication as the helmet.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							1, (int) (20),
-							(int) (14)));
+				entity.func_70690_d(new PotionEffect(
+						1, (int) (20),
+						(int) (14)));
 			}
 		}.func_77655_b("essence_leggings").func_111206_d("essence_leggings");
 		legs.func_77625_d((int) (1));
@@ -169,10 +164,9 @@ public class mcreator_essenceArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							8, (int) (20),
-							(int) (14)));
+				entity.func_70690_d(new PotionEffect(
+						8, (int) (20),
+						(int) (14)));
 			}
 		}.func_77655_b("essence_boots").func_111206_d("essence_boots");
 		boots.func_77625_d((int) (1));
